@@ -1,0 +1,62 @@
+package com.yl.client.vo;
+
+public class PeriodFundNavCalcList {
+	private String fundsname;
+	private String accum_net;
+	private String unit_net_chng_pct;
+	private String tradedate;
+	private String unit_NET;
+	private String chng_pct;
+	private String chng_pct_show;
+	private String fac_unit_net;
+	public String getFundsname() {
+		return fundsname;
+	}
+	public void setFundsname(String fundsname) {
+		this.fundsname = fundsname;
+	}
+	public String getAccum_net() {
+		return accum_net;
+	}
+	public void setAccum_net(String accum_net) {
+		this.accum_net = accum_net;
+	}
+	
+	public String getUnit_net_chng_pct() {
+		return unit_net_chng_pct;
+	}
+	public void setUnit_net_chng_pct(String unit_net_chng_pct) {
+		this.unit_net_chng_pct = unit_net_chng_pct;
+	}
+	public String getTradedate() {
+		return tradedate;
+	}
+	public void setTradedate(String tradedate) {
+		this.tradedate = tradedate;
+	}
+	public String getUnit_NET() {
+		return unit_NET;
+	}
+	public void setUnit_NET(String unit_NET) {
+		this.unit_NET = unit_NET;
+	}
+	public String getChng_pct() {
+		return chng_pct;
+	}
+	public void setChng_pct(String chng_pct) {
+		this.chng_pct = chng_pct;
+	}
+	public String getChng_pct_show() {
+		return chng_pct_show;
+	}
+	public void setChng_pct_show(String chng_pct_show) {
+		this.chng_pct_show = chng_pct_show;
+	}
+	public String getFac_unit_net() {
+		return fac_unit_net;
+	}
+	public void setFac_unit_net(String fac_unit_net) {
+		this.fac_unit_net = fac_unit_net;
+	}
+	
+}
