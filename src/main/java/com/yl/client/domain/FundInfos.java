@@ -1,5 +1,7 @@
 package com.yl.client.domain;
 
+import com.yl.client.vo.FundChagRateList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,14 +17,14 @@ public class FundInfos {
     private PinganFundinfo fundInfoVo;
     private PinganFundLimit fundBuyInfoVo;
     private List<FundAsset> fundAssetArray;
-    private List<FundChagRate> fundChagRateArray;
+    private List<FundChagRateList> fundChagRateArray;
     private List<FundManager> fundManagerArray;
     private FundBasicInfo fundBasicInfoVo;
     private List<FundNavCalc> fundFundNetInfoArray;
 
     public FundInfos() {
         fundAssetArray = new ArrayList<FundAsset>();
-        fundChagRateArray = new ArrayList<FundChagRate>();
+        fundChagRateArray = new ArrayList<FundChagRateList>();
         fundManagerArray = new ArrayList<FundManager>();
         fundFundNetInfoArray = new ArrayList<FundNavCalc>();
     }
@@ -107,11 +109,11 @@ public class FundInfos {
         this.fundAssetArray = fundAssetArray;
     }
 
-    public List<FundChagRate> getFundChagRateArray() {
+    public List<FundChagRateList> getFundChagRateArray() {
         return fundChagRateArray;
     }
 
-    public void setFundChagRateArray(List<FundChagRate> fundChagRateArray) {
+    public void setFundChagRateArray(List<FundChagRateList> fundChagRateArray) {
         this.fundChagRateArray = fundChagRateArray;
     }
 

@@ -1,5 +1,7 @@
 package com.yl.client.domain;
 
+import com.yl.client.vo.FundChagRateList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public class ShowFundInfoRep {
     private PinganFundLimit fundBuyInfoVo;
     private List<FundAsset> fundAssetArray = new ArrayList<>();
     private List<FundIndu> fundinduArray = new ArrayList<>();
-    private List<FundChagRate> fundChagRateArray = new ArrayList<>();
+    private List<FundChagRateList> fundChagRateArray = new ArrayList<>();
     private List<FundManager> fundManagerArray = new ArrayList<>();
     private List<FundNavCalc> fundFundNetInfoArray = new ArrayList<>();
     private List<FundStk> fundStkArray = new ArrayList<>();
@@ -149,11 +151,11 @@ public class ShowFundInfoRep {
         this.fundinduArray = fundinduArray;
     }
 
-    public List<FundChagRate> getFundChagRateArray() {
+    public List<FundChagRateList> getFundChagRateArray() {
         return fundChagRateArray;
     }
 
-    public void setFundChagRateArray(List<FundChagRate> fundChagRateArray) {
+    public void setFundChagRateArray(List<FundChagRateList> fundChagRateArray) {
         this.fundChagRateArray = fundChagRateArray;
     }
 

@@ -1,0 +1,4 @@
+package com.yl.client.domain;
+
+public class FundStk {
+}

@@ -1,0 +1,4 @@
+package com.yl.client.vo;
+
+public class Pinganfundinfo {
+}
