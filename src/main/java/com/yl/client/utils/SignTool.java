@@ -1,5 +1,7 @@
 package com.yl.client.utils;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.sf.json.JSONObject;
@@ -26,6 +28,12 @@ public class SignTool {
 }
 
 	public static void main(String[] aa) {
+	Map<String,String> paramsMap = new LinkedHashMap<String,String>();
+	for (int i = 1; i < aa.length; i++) {
+		String[] pair = aa[i].split("=", 2);
+		paramsMap.put(pair[0], pair[1]);
+	}
+	System.out.println(createReqMessage(aa[0], new HashMap<String,String>(), paramsMap));
 	}
 
 }
