@@ -4,24 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import com.alibaba.fastjson.JSON;
+
 public class ReqQueryStringTest {
 
 	@Test
 	public void requestsGiveCustomkeyAndOpenuid() {
-		LoginReq login = new LoginReq();
-		login.setCustomkey("K");
-		login.setOpenuid("U");
-		TopicReq topic = new TopicReq();
-		topic.setCustomkey("K");
-		topic.setOpenuid("U");
-		MyFundListReq myFundList = new MyFundListReq();
-		myFundList.setCustomkey("K");
-		myFundList.setOpenuid("U");
-		FinancingReq financing = new FinancingReq();
-		financing.setCustomkey("K");
-		financing.setOpenuid("U");
-		for (Object req : new Object[] { login, topic, myFundList, financing }) {
-			assertEquals(req.getClass().getSimpleName(), "customkey=K&openuid=U", req.toString());
+		for (Class<?> type : new Class<?>[] { LoginReq.class, TopicReq.class, MyFundListReq.class, FinancingReq.class }) {
+			Object req = JSON.parseObject("{\"customkey\":\"K\",\"openuid\":\"U\"}", type);
+			assertEquals(type.getSimpleName(), "customkey=K&openuid=U", req.toString());
 		}
 	}
 }
