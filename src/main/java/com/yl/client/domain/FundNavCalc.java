@@ -67,7 +67,7 @@ public class FundNavCalc implements Serializable {
 
 	public String getChng_pct_show() {
 		// 保留两位，四舍五入
-		this.chng_pct_show = new BigDecimal(this.unit_net_chng_pct).setScale(2,
+		this.chng_pct_show = new BigDecimal(Float.toString(this.unit_net_chng_pct)).setScale(2,
 				BigDecimal.ROUND_HALF_UP) + "";
 		return chng_pct_show;
 	}

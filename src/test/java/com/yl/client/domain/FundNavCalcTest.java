@@ -13,5 +13,7 @@ public class FundNavCalcTest {
 		assertEquals("2.50", calc.getChng_pct_show());
 		calc.setUnit_net_chng_pct(-0.125f);
 		assertEquals("-0.13", calc.getChng_pct_show());
+		calc.setUnit_net_chng_pct(1.005f);
+		assertEquals("1.01", calc.getChng_pct_show());
 	}
 }
