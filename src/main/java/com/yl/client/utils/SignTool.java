@@ -27,13 +27,13 @@ public class SignTool {
 	return reqString.toString();
 }
 
-	public static void main(String[] aa) {
+	public static void main(String[] args) {
 	Map<String,String> paramsMap = new LinkedHashMap<String,String>();
-	for (int i = 1; i < aa.length; i++) {
-		String[] pair = aa[i].split("=", 2);
+	for (int i = 1; i < args.length; i++) {
+		String[] pair = args[i].split("=", 2);
 		paramsMap.put(pair[0], pair[1]);
 	}
-	System.out.println(createReqMessage(aa[0], new HashMap<String,String>(), paramsMap));
+	System.out.println(createReqMessage(args[0], new HashMap<String,String>(), paramsMap));
 	}
 
 }
